@@ -18,7 +18,7 @@ public class DataOpenHelper extends SQLiteOpenHelper {
 
 	@Override
 	public void onCreate(SQLiteDatabase db) {
-		db.execSQL("CREATE TABLE VEDAS_TABLE2 (_id INTEGER PRIMARY KEY AUTOINCREMENT, "
+		db.execSQL("CREATE TABLE VEDAS_TABLE2 (_id INTEGER PRIMARY KEY, "
 				+ "FOLDER1 TEXT, FILE_NAME TEXT, FILE_URL TEXT)");
 	}
 
