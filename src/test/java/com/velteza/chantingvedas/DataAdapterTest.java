@@ -109,9 +109,9 @@ public class DataAdapterTest {
 		adapter.insertRowsProd();
 		adapter.insertRowsProd();
 		assertEquals(5, adapter.queryFolder1().getCount());
-		assertEquals(Arrays.asList("Introduction", "Part 01"),
-				column(adapter.queryFiles("Sama Veda"), "FILE_NAME").subList(0, 2));
-		assertEquals(65, adapter.queryFiles("Sama Veda").getCount());
+		List<String> names = column(adapter.queryFiles("Sama Veda"), "FILE_NAME");
+		assertEquals(65, names.size());
+		assertEquals(Arrays.asList("Introduction", "Part 01"), names.subList(0, 2));
 		adapter.Close();
 	}
 }
