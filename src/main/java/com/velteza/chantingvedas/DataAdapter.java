@@ -3,12 +3,14 @@ package com.velteza.chantingvedas;
 import android.content.ContentValues;
 import android.content.Context;
 import android.database.Cursor;
+import android.database.CursorWrapper;
 import android.database.sqlite.SQLiteDatabase;
 
 /**
  * Wraps the VEDAS_TABLE2 table of the VEDAS_DB2 database, where each row pairs a folder label
  * (FOLDER1) with a display name (FILE_NAME) and an audio URL (FILE_URL), plus an _id column. The
- * query methods open the database themselves and leave it open for the returned cursor.
+ * query methods open the database themselves and leave it open for the returned cursor, which
+ * closes it when the cursor is closed.
  * insertDetails expects a writable database to be open already, and the delete and bulk-insert
  * methods open and close their own.
  */
@@ -105,9 +107,16 @@ public class DataAdapter {
 		// distinct folders, grouped by folder and kept in insertion order
 		Cursor dbCursor_rr = database_ob.query(true, sqlTable_rr, sqlSelect_rr, 
 				null, null, "FOLDER1", null, "rowid", null);
-        // The caller owns the cursor and must close it. The database handle stays open until
-        // Close() is called on this adapter or a later open replaces it.
-        return dbCursor_rr;
+        // The caller owns the cursor and must close it. Closing it also closes the database handle
+        // opened above, which a later open replaces in database_ob.
+		final SQLiteDatabase cursorDatabase_rr = database_ob;
+		return new CursorWrapper(dbCursor_rr) {
+			@Override
+			public void close() {
+				super.close();
+				cursorDatabase_rr.close();
+			}
+		};
     }
 	
 	/**
@@ -130,10 +139,17 @@ public class DataAdapter {
 		// Grouping by FILE_NAME folds rows with the same name in one folder into a single row.
 		// With the data from insertAllDetails, "Rig Veda" yields 55 rows (Introduction plus Part
 		// 01 to Part 54) and "Sama Veda" yields 65. Like queryFolder1, this leaves the database
-		// open for the cursor.
+		// open for the cursor, and closing the cursor closes it.
 		Cursor dbCursor = database_ob.query(true, sqlTableName, sqlSelectCol, 
 		args_str, whereVal, "FILE_NAME", null, "rowid", null);
-		return dbCursor;
+		final SQLiteDatabase cursorDatabase = database_ob;
+		return new CursorWrapper(dbCursor) {
+			@Override
+			public void close() {
+				super.close();
+				cursorDatabase.close();
+			}
+		};
 	}
 
 	/**
