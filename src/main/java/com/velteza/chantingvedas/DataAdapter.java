@@ -109,14 +109,7 @@ public class DataAdapter {
 				null, null, "FOLDER1", null, "rowid", null);
         // The caller owns the cursor and must close it. Closing it also closes the database handle
         // opened above, which a later open replaces in database_ob.
-		final SQLiteDatabase cursorDatabase_rr = database_ob;
-		return new CursorWrapper(dbCursor_rr) {
-			@Override
-			public void close() {
-				super.close();
-				cursorDatabase_rr.close();
-			}
-		};
+		return closingDatabase(dbCursor_rr);
     }
 	
 	/**
@@ -142,12 +135,20 @@ public class DataAdapter {
 		// open for the cursor, and closing the cursor closes it.
 		Cursor dbCursor = database_ob.query(true, sqlTableName, sqlSelectCol, 
 		args_str, whereVal, "FILE_NAME", null, "rowid", null);
-		final SQLiteDatabase cursorDatabase = database_ob;
+		return closingDatabase(dbCursor);
+	}
+
+	/**
+	 * Wraps a query's cursor so that closing it also closes the handle the query ran on, which is
+	 * the current database_ob until a later open replaces it.
+	 */
+	private Cursor closingDatabase(Cursor dbCursor) {
+		final SQLiteDatabase cursorDatabase_ob = database_ob;
 		return new CursorWrapper(dbCursor) {
 			@Override
 			public void close() {
 				super.close();
-				cursorDatabase.close();
+				cursorDatabase_ob.close();
 			}
 		};
 	}
