@@ -88,8 +88,7 @@ public class DataAdapter {
 		contentVal.put("FILE_URL", sFile_url);
 		// SQLiteDatabase.insert returns -1 instead of throwing when the row is rejected, so a
 		// failed insert does not stop later ones. Callers that care must check for -1.
-		long rw_id = database_ob.insert("VEDAS_TABLE2", null, contentVal);		
-		return rw_id;
+		return database_ob.insert("VEDAS_TABLE2", null, contentVal);
 	}
 	
 	/**
